@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,7 +39,9 @@ public class RTest {
     public void layoutsInflateWithEveryView() throws Exception {
         List<View> roots = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {
-            roots.add(LayoutInflater.from(context).inflate(field.getInt(null), null));
+            View root = LayoutInflater.from(context).inflate(field.getInt(null), null);
+            assertTrue(field.getName(), ((ViewGroup) root).getChildCount() > 0);
+            roots.add(root);
         }
         for (Field field : R.id.class.getFields()) {
             int id = field.getInt(null);
